@@ -1,5 +1,6 @@
 package net.mcreator.ss.init;
 
+import net.mcreator.ss.block.renderer.NeoBulbsTileRenderer;
 import net.mcreator.ss.client.renderer.AlphaWingletRenderer;
 import net.mcreator.ss.client.renderer.CymobLegsRenderer;
 import net.mcreator.ss.client.renderer.CymobRenderer;
@@ -92,5 +93,6 @@ public class SsModEntityRenderers{
 		event.registerEntityRenderer(SsModEntities.METAL_MANGLER.get(),MetalManglerRenderer::new);
 		event.registerEntityRenderer(SsModEntities.METAL_MANGLER_WRECK.get(),MetalManglerWreckRenderer::new);
 		event.registerEntityRenderer(SsModEntities.METAL_GUTLING.get(),MetalGutlingRenderer::new);
+		event.registerBlockEntityRenderer(SsModBlockEntities.NEO_BULBS.get(),context->new NeoBulbsTileRenderer());
 	}
 }

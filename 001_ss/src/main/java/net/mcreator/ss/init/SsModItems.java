@@ -2,6 +2,7 @@ package net.mcreator.ss.init;
 
 import net.mcreator.ss.block.display.NeoBulbsDisplayItem;
 import net.mcreator.ss.item.AcidFruitItem;
+import net.mcreator.ss.item.AncientcitybuilderItem;
 import net.mcreator.ss.item.AcidicBitItem;
 import net.mcreator.ss.item.ActivationCellItem;
 import net.mcreator.ss.item.BatteryItem;
@@ -56,16 +57,20 @@ import net.mcreator.ss.item.NightVisionGogglesItem;
 import net.mcreator.ss.item.OilItem;
 import net.mcreator.ss.item.PepperItem;
 import net.mcreator.ss.item.PetrifiedOilItem;
+import net.mcreator.ss.item.PillagerstowerbuilderItem;
 import net.mcreator.ss.item.PitchStoneItem;
 import net.mcreator.ss.item.PowerUnitItem;
 import net.mcreator.ss.item.PredatorDataItem;
 import net.mcreator.ss.item.PureSaltItem;
 import net.mcreator.ss.item.ReaverDataItem;
+import net.mcreator.ss.item.RuinedportalbuilderItem;
 import net.mcreator.ss.item.RubberItem;
 import net.mcreator.ss.item.SaltItem;
 import net.mcreator.ss.item.SmallOxygenTankItem;
+import net.mcreator.ss.item.StrongholdbuilderItem;
 import net.mcreator.ss.item.TerraformerDataItem;
 import net.mcreator.ss.item.TotemOfDestructionItem;
+import net.mcreator.ss.item.VillagebuilderItem;
 import net.mcreator.ss.item.WingletDrumItem;
 import net.mcreator.ss.item.WireItem;
 import net.minecraft.world.item.BlockItem;
@@ -352,6 +357,11 @@ public class SsModItems {
      * the ids, so new entries can go anywhere. A name still may not repeat.
      */
     public static final RegistryObject<Item> CALIBRATOR_GOLD = REGISTRY.register("calibrator_gold", () -> new CalibratorGoldItem());
+    public static final RegistryObject<Item> VILLAGEBUILDER = REGISTRY.register("villagebuilder", () -> new VillagebuilderItem());
+    public static final RegistryObject<Item> RUINEDPORTALBUILDER = REGISTRY.register("ruinedportalbuilder", () -> new RuinedportalbuilderItem());
+    public static final RegistryObject<Item> STRONGHOLDBUILDER = REGISTRY.register("strongholdbuilder", () -> new StrongholdbuilderItem());
+    public static final RegistryObject<Item> ANCIENTCITYBUILDER = REGISTRY.register("ancientcitybuilder", () -> new AncientcitybuilderItem());
+    public static final RegistryObject<Item> PILLAGERSTOWERBUILDER = REGISTRY.register("pillagerstowerbuilder", () -> new PillagerstowerbuilderItem());
 
     /**
      * Registers a plain BlockItem for a block from SsModBlocks under the block's own id, taken

@@ -32,6 +32,11 @@ public class SsModTabs {
 		// event. This is harmless because the tab can match at most one constant.
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(SsModItems.CALIBRATOR_GOLD.get());
+			tabData.m_246326_(SsModItems.VILLAGEBUILDER.get());
+			tabData.m_246326_(SsModItems.RUINEDPORTALBUILDER.get());
+			tabData.m_246326_(SsModItems.STRONGHOLDBUILDER.get());
+			tabData.m_246326_(SsModItems.ANCIENTCITYBUILDER.get());
+			tabData.m_246326_(SsModItems.PILLAGERSTOWERBUILDER.get());
 		}
 	}
 

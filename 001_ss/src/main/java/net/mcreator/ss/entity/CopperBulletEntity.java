@@ -1,0 +1,35 @@
+package net.mcreator.ss.entity;
+
+import net.mcreator.ss.init.SsModEntities;
+import net.mcreator.ss.init.SsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CopperBulletEntity extends AbstractArrow implements ItemSupplier {
+	public CopperBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SsModEntities.COPPER_BULLET.get(), world);
+	}
+
+	public CopperBulletEntity(EntityType<? extends CopperBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CopperBulletEntity(EntityType<? extends CopperBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SsModItems.COPPER_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SsModItems.COPPER_BULLET.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ss.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlameTProjectileItem extends Item {
+	public FlameTProjectileItem() {
+		super(new Item.Properties());
+	}
+}
