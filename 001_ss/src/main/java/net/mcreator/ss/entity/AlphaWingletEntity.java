@@ -1,7 +1,5 @@
 package net.mcreator.ss.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.ss.init.SsModEntities;
 import net.mcreator.ss.procedures.AlphaWingletAbilityProcedure;
 import net.mcreator.ss.procedures.AlphaWingletSpawnCondProcedure;
@@ -60,7 +58,7 @@ public class AlphaWingletEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		AlphaWingletSpawnProcedure.execute(this);
 		return retval;

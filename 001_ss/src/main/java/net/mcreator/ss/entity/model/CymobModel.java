@@ -33,7 +33,7 @@ public class CymobModel extends GeoModel<CymobEntity> {
 		if(head != null) {
 			// head rotation is frozen while the game is paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);  
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);  
 			// Degrees to radians: 0.017453292 is pi over 180, so a 90 degree pitch becomes about
 			// 1.571.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

@@ -36,7 +36,7 @@ public class CymobTorsoModel extends GeoModel<CymobTorsoEntity> {
 		if(head != null) {
 			// head rotation is frozen while the game is paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);  
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);  
 			// Converts degrees to radians through pi over 180; 45 degrees of yaw gives about
 			// 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

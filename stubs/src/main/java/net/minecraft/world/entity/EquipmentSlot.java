@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, written from the ss mod's calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}
