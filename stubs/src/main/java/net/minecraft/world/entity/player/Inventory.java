@@ -31,13 +31,18 @@ public class Inventory {
 	}
 
 	/**
-	 * Removes up to maxCount matching items (all of them for a negative count); how many it took.
+	 * Removes up to maxCount matching items (all for a negative count, none for 0); how many it
+	 * took, or for 0 how many there are.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : all()) {
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
+			if (maxCount == 0) {
+				removed += stack.m_41613_();
+				continue;
+			}
 			int n = maxCount < 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), maxCount - removed);
 			stack.m_41774_(n);
 			removed += n;
