@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.19.4, written from the ss mod's calls.
 package net.minecraft.server;
 
-import java.util.function.Function;
-import java.util.stream.Collectors;
-
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The stand-in host's start: loads the mods once, then serves a server that ticks on request.

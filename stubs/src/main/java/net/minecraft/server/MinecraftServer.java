@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4, written from the ss mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.Arrays;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +23,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
+		Arrays.fill(equipment, ItemStack.f_41583_);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
