@@ -203,6 +203,10 @@ class BlockItemJobsTest extends HostTest {
 		DrillCartEntity cart = entities(DrillCartEntity.class).get(0);
 		assertEquals(List.of(0.5, 65.0, 0.5), List.of(cart.m_20185_(), cart.m_20186_(), cart.m_20189_()));
 		assertTrue(item.m_41619_());
+		// The placed cart stays while its owner is far away.
+		player.m_7678_(300, 65, 0.5, 0, 0);
+		tick(1);
+		assertFalse(cart.m_213877_());
 	}
 
 	@Test

@@ -36,6 +36,12 @@ public class DrillCartEntity extends PathfinderMob implements GeoEntity {
 		return "drillcart";
 	}
 
+	// A placed cart is kept like an item; it does not despawn when its owner walks away.
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

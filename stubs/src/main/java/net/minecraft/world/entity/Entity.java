@@ -61,6 +61,10 @@ public abstract class Entity {
 		return 0.85f * type.height;
 	}
 
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -178,6 +182,9 @@ public abstract class Entity {
 		onGround = !state.m_60795_();
 		if (onGround)
 			state.m_60734_().m_141947_(f_19853_, below, state, this);
+	}
+
+	public void m_6043_() {
 	}
 
 	public void m_6075_() {

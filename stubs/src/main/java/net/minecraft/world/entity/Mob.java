@@ -31,6 +31,18 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// Despawns once the nearest player is past the 128 blocks of the game's despawn distance.
+	@Override
+	public void m_6043_() {
+		Player player = f_19853_.m_45930_(this, -1);
+		if (player != null && player.m_20280_(this) > 128 * 128 && m_6785_(player.m_20280_(this)))
+			m_146870_();
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -151,13 +153,23 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
+	// The nearest player within the distance, or at any distance when it is negative.
+	public Player m_45930_(Entity entity, double distance) {
+		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_() && (distance < 0 || e.m_20280_(entity) < distance * distance)).map(e -> (Player) e)
+				.min(Comparator.comparingDouble(p -> p.m_20280_(entity))).orElse(null);
+	}
+
 	/**
-	 * One server tick of the entities: each one still present ticks, then the removed ones leave.
+	 * One server tick of the entities: each one still present is checked for despawning and
+	 * ticks, then the removed ones leave.
 	 */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+			if (!entity.m_213877_()) {
+				entity.m_6043_();
+				if (!entity.m_213877_())
+					entity.m_8119_();
+			}
 		entities.removeIf(Entity::m_213877_);
 	}
 
