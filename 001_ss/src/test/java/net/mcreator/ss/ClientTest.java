@@ -27,6 +27,7 @@ import net.mcreator.ss.item.renderer.CopperGunItemRenderer;
 import net.mcreator.ss.item.renderer.DynamiteLauncherItemRenderer;
 import net.mcreator.ss.item.renderer.FlameThrowerItemRenderer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -44,6 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -127,8 +129,14 @@ class ClientTest extends HostTest {
 		}
 		ItemStack launcher = new ItemStack(SsModItems.DYNAMITE_LAUNCHER.get());
 		launcher.m_41784_().m_128359_("geckoAnim", "fire");
-		IClientItemExtensions.of(launcher.m_41720_()).getCustomRenderer().m_108829_(launcher);
+		BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(launcher.m_41720_()).getCustomRenderer();
+		renderer.m_108829_(launcher);
 		assertEquals(new RawAnimation.Stage("fire", Animation.LoopType.PLAY_ONCE), playing((GeoAnimatable) launcher.m_41720_(), 0, "procedure"));
+		// The next shot plays "fire" again once the first has ended.
+		renderer.m_108829_(launcher);
+		launcher.m_41784_().m_128359_("geckoAnim", "fire");
+		renderer.m_108829_(launcher);
+		assertEquals(AnimationController.State.RUNNING, ((GeoAnimatable) launcher.m_41720_()).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getAnimationState());
 	}
 
 	@Test

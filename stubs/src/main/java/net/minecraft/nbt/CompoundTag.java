@@ -14,4 +14,8 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return strings.getOrDefault(key, "");
 	}
+
+	public void m_128473_(String key) {
+		strings.remove(key);
+	}
 }

@@ -47,11 +47,14 @@ public class DynamiteLauncherItem extends Item implements GeoItem {
 		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
 	}
 
-	// Plays the animation that a procedure named in the stack's "geckoAnim" tag.
+	// Plays the animation that a procedure named in the stack's "geckoAnim" tag, once per request:
+	// the tag is taken off so that the next shot starts it again.
 	private PlayState procedurePredicate(AnimationState<DynamiteLauncherItem> event) {
 		String animation = event.getData(DataTickets.ITEMSTACK).m_41784_().m_128461_("geckoAnim");
 		if (animation.isEmpty())
-			return PlayState.STOP;
+			return PlayState.CONTINUE;
+		event.getData(DataTickets.ITEMSTACK).m_41784_().m_128473_("geckoAnim");
+		event.getController().forceAnimationReset();
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
 		return PlayState.CONTINUE;
 	}
