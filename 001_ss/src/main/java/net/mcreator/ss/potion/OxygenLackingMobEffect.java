@@ -4,7 +4,6 @@ import net.mcreator.ss.procedures.OxygenNeededProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class OxygenLackingMobEffect extends MobEffect {
 	public OxygenLackingMobEffect() {
@@ -18,8 +17,8 @@ public class OxygenLackingMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity ent, AttributeMap attributeMapIn, int amplifier) {
-		super.m_6386_(ent, attributeMapIn, amplifier);
+	public void m_6742_(LivingEntity ent, int amplifier) {
+		super.m_6742_(ent, amplifier);
 		// Runs on every tick because the tick predicate below always returns true.
 		OxygenNeededProcedure.execute(ent);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -12,7 +11,7 @@ public class MobEffect {
 		return "effect";
 	}
 
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

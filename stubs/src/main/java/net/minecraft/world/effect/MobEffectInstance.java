@@ -45,7 +45,7 @@ public class MobEffectInstance {
 	public boolean m_19552_(LivingEntity entity, AttributeMap attributes) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
-				effect.m_6386_(entity, attributes, amplifier);
+				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;
