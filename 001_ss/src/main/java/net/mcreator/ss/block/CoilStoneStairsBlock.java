@@ -9,4 +9,10 @@ public class CoilStoneStairsBlock extends StairBlock {
 	public CoilStoneStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 	}
+
+	// Stairs take their blast resistance from the base state, which is air here.
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
 }

@@ -12,7 +12,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	protected final float f_60444_;
+
 	protected BlockBehaviour(Properties properties) {
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos fromPos, boolean moving) {
@@ -27,15 +30,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private float explosionResistance;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
+			this.explosionResistance = strength;
 			return this;
 		}
 	}
