@@ -17,6 +17,7 @@ import net.mcreator.ss.init.SsModMobEffects;
 import net.mcreator.ss.init.SsModParticleTypes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -58,5 +59,11 @@ public class SsMod {
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		}
+	}
+
+	// Work left when a world closes would run against its stopped levels in the next one.
+	@SubscribeEvent
+	public void serverStopped(ServerStoppedEvent event) {
+		workQueue.clear();
 	}
 }

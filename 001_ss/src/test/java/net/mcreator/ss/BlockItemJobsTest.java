@@ -78,6 +78,11 @@ class BlockItemJobsTest extends HostTest {
 		tick(30);
 		assertEquals(List.of(2f, 4f, 6f), blasts());
 		assertEquals(List.of(20, 30, 40), level.particles.stream().filter(p -> p.type() == SsModParticleTypes.BINARY.get()).map(p -> p.count()).toList());
+		// Blasts still waiting when the server stops are not carried into the next world.
+		level.setPower(set(2, 64, 0, SsModBlocks.REPEATING_TNT.get()).m_7494_(), 15);
+		SERVER.m_7041_();
+		tick(60);
+		assertEquals(List.of(2f, 4f, 6f, 2f), blasts());
 	}
 
 	@Test

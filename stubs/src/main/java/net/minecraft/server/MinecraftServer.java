@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 
 /**
  * The stand-in server: levels made on first use, ticked together with Forge's tick events around.
@@ -32,5 +33,10 @@ public class MinecraftServer {
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// The stand-in's stop, followed by Forge's stopped event; the next world plays on the same levels.
+	public void m_7041_() {
+		MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent(this));
 	}
 }
