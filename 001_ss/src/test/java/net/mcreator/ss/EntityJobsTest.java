@@ -140,6 +140,10 @@ class EntityJobsTest extends HostTest {
 		FallingBlockEntity fire = entities(FallingBlockEntity.class).get(0);
 		assertSame(Blocks.f_50083_, fire.m_31980_().m_60734_());
 		assertEquals(List.of(5.5, 66.0), List.of(fire.m_20185_(), fire.m_20186_()));
+		// A block at the target's head, such as a rope it climbs, is not swept away.
+		BlockPos rope = set(5, 66, 0, SsModBlocks.STRING_ROPE.get());
+		assertTrue(demon.m_7327_(player));
+		assertSame(SsModBlocks.STRING_ROPE.get(), level.m_8055_(rope).m_60734_());
 	}
 
 	@Test

@@ -8,8 +8,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SpiceDemonFireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			// Spawns a falling block one above the position. This happens on the server only.
+		// Spawns a falling block one above the position, on the server only. The fall takes the
+		// place of the block there, so it only starts in an empty space.
+		if (world instanceof ServerLevel _level && _level.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50083_.m_49966_());
 		}
 	}

@@ -18,6 +18,10 @@ public interface LevelAccessor {
 
 	boolean m_46861_(BlockPos pos);
 
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	DifficultyInstance m_6436_(BlockPos pos);
