@@ -30,7 +30,7 @@ public class DrillCartMineProcedure {
                 BlockState _bs = world.m_8055_(_bp);
                 // Drops are spawned at the cart's position, not at the broken block, so they land
                 // with the cart.
-                Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
+                Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bp));
                 // The argument false means the break does not drop items again, because the drops
                 // were already spawned just above.
                 world.m_46961_(_bp, false);
@@ -38,7 +38,7 @@ public class DrillCartMineProcedure {
             {
                 BlockPos _bp = BlockPos.m_274561_(x + entity.m_20154_().f_82479_, y + 1, z + entity.m_20154_().f_82481_);
                 BlockState _bs = world.m_8055_(_bp);
-                Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
+                Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bp));
                 world.m_46961_(_bp, false);
             }
         }
