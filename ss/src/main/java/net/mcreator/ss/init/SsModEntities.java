@@ -198,11 +198,10 @@ public class SsModEntities {
 	/**
 	 * Wraps each builder in a supplier so that it is only built when the deferred register fires
 	 * during registry events, not at class load. The registry name is passed both as the entry key
-	 * and to m_20712_, so the two always match. The cast is unchecked and relies on the builder's
-	 * type parameter matching the one returned.
+	 * and to m_20712_, so the two always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

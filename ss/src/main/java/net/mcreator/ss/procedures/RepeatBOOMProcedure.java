@@ -3,7 +3,6 @@ package net.mcreator.ss.procedures;
 import net.mcreator.ss.SsMod;
 import net.mcreator.ss.init.SsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class RepeatBOOMProcedure {
 				_level.m_254849_(null, x + 0.5, y + -0.5, z + 0.5, 2, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SsModParticleTypes.BINARY.get(), x + 0.5, y + -0.5, z + 0.5, 20, 0, 0, 0, 0.5);
+			_level.m_8767_(SsModParticleTypes.BINARY.get(), x + 0.5, y + -0.5, z + 0.5, 20, 0, 0, 0, 0.5);
 		// Three staged blasts of power 2, 4 and 6, with 20, 30 and 40 particles. Each one fires 30
 		// ticks after the previous one, so the last lands 60 ticks in.
 		SsMod.queueServerWork(30, () -> {
@@ -29,14 +28,14 @@ public class RepeatBOOMProcedure {
 					_level.m_254849_(null, x + 0.5, y + -0.5, z + 0.5, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) SsModParticleTypes.BINARY.get(), x + 0.5, y + -0.5, z + 0.5, 30, 0, 0, 0, 0.5);
+				_level.m_8767_(SsModParticleTypes.BINARY.get(), x + 0.5, y + -0.5, z + 0.5, 30, 0, 0, 0, 0.5);
 			SsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x + 0.5, y + -0.5, z + 0.5, 6, Level.ExplosionInteraction.BLOCK);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SsModParticleTypes.BINARY.get(), x + 0.5, y + -0.5, z + 0.5, 40, 0, 0, 0, 0.5);
+					_level.m_8767_(SsModParticleTypes.BINARY.get(), x + 0.5, y + -0.5, z + 0.5, 40, 0, 0, 0, 0.5);
 			});
 		});
 	}

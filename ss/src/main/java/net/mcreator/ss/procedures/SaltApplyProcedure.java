@@ -5,7 +5,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,13 +18,13 @@ public class SaltApplyProcedure {
 		// The SALTY level stacks: a new application uses the current amplifier plus one, starting
 		// from 1 when there is none. The duration resets to 600 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SsModMobEffects.SALTY.get(), 600,
-					(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) SsModMobEffects.SALTY.get()) ? _entGetArmor.m_21124_((MobEffect) SsModMobEffects.SALTY.get()).m_19564_() : 0) + 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(SsModMobEffects.SALTY.get(), 600,
+					(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SsModMobEffects.SALTY.get()) ? _entGetArmor.m_21124_(SsModMobEffects.SALTY.get()).m_19564_() : 0) + 1, (true), (true)));
 		// This is checked after the reapplication. Once the amplifier passes 4, SALTY is removed
 		// and replaced with two penalty effects.
-		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_((MobEffect) SsModMobEffects.SALTY.get()) ? _livEnt.m_21124_((MobEffect) SsModMobEffects.SALTY.get()).m_19564_() : 0) : 0) > 4) {
+		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(SsModMobEffects.SALTY.get()) ? _livEnt.m_21124_(SsModMobEffects.SALTY.get()).m_19564_() : 0) : 0) > 4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SsModMobEffects.SALTY.get());
+				_entity.m_21195_(SsModMobEffects.SALTY.get());
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 2, (true), (true)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

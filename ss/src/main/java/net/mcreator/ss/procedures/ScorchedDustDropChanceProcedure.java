@@ -22,7 +22,7 @@ public class ScorchedDustDropChanceProcedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42403_));
 				// A 10-tick pickup delay stops the drop from being collected instantly.
-				entityToSpawn.m_32010_((int) (10));
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -21,7 +21,7 @@ public class SpicyApplyProcedure {
 				_entity.m_21195_(MobEffects.f_19596_);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2, (true), (true)));
-			entity.m_20254_((int) (12));
+			entity.m_20254_(12);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ss.procedures;
 
 import net.mcreator.ss.init.SsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class TwisterLifeTimeProcedure {
 		// The hidden CD effect lasts 100 ticks. It must be reapplied before it runs out for any
 		// CD-gated check to stay blocked.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SsModMobEffects.CD.get(), 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SsModMobEffects.CD.get(), 100, 0, (false), (false)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ss.procedures;
 
 import net.mcreator.ss.init.SsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class TyruntulaCDProcedure {
 			return;
 		// The hidden CD effect is set to 100 ticks. Reapplying it restarts the cooldown.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SsModMobEffects.CD.get(), 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SsModMobEffects.CD.get(), 100, 0, (false), (false)));
 	}
 }
