@@ -36,25 +36,20 @@ public class AlphaWingletAbilityProcedure {
             if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 1) {
                 if (entity instanceof AlphaWingletEntity animatable)
                     animatable.setAnimation("skill");
-                {
-                    final double _x = x;
-                    final double _y = y;
-                    final double _z = z;
-                    // The position is copied into final locals so the lambda run 30 ticks later
-                    // spawns at the place of the cast, not where the entity has moved to.
-                    SsMod.queueServerWork(30, () -> {
-                        if (world instanceof ServerLevel _level) {
-                            Entity entityToSpawn = new TwisterEntity(SsModEntities.TWISTER.get(), _level);
-                            entityToSpawn.m_7678_(_x, _y, _z, 0, 0);
-                            entityToSpawn.m_5618_(0);
-                            entityToSpawn.m_5616_(0);
-                            entityToSpawn.m_20334_(0, 0, 0);
-                            if (entityToSpawn instanceof Mob _mobToSpawn)
-                                _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-                            world.m_7967_(entityToSpawn);
-                        }
-                    });
-                }
+                // The lambda runs 30 ticks later at the place of the cast, not where the entity has
+                // moved to.
+                SsMod.queueServerWork(30, () -> {
+                    if (world instanceof ServerLevel _level) {
+                        Entity entityToSpawn = new TwisterEntity(SsModEntities.TWISTER.get(), _level);
+                        entityToSpawn.m_7678_(x, y, z, 0, 0);
+                        entityToSpawn.m_5618_(0);
+                        entityToSpawn.m_5616_(0);
+                        entityToSpawn.m_20334_(0, 0, 0);
+                        if (entityToSpawn instanceof Mob _mobToSpawn)
+                            _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+                        world.m_7967_(entityToSpawn);
+                    }
+                });
             } else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 1) {
                 entity.m_20256_(new Vec3(0, 2, 0));
                 // The bound is rolled again on every loop check, so the number of minions is not a

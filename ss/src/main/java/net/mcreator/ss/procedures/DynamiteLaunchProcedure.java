@@ -42,14 +42,11 @@ public class DynamiteLaunchProcedure {
                 _player.m_150109_().m_36022_(p -> new ItemStack(SsModItems.DYNAMITE_ITEM.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             if (entity instanceof Player _player)
                 _player.m_150109_().m_36022_(p -> new ItemStack(SsModItems.PETRIFIED_OIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-            {
-                ItemStack _istackBreak = itemstack;
-                // Applies one point of damage with unbreaking rolls. When the stack breaks, it
-                // shrinks and the damage resets to 0.
-                if (_istackBreak.m_220157_(1, RandomSource.m_216327_(), null)) {
-                    _istackBreak.m_41774_(1);
-                    _istackBreak.m_41721_(0);
-                }
+            // Applies one point of damage with unbreaking rolls. When the stack breaks, it
+            // shrinks and the damage resets to 0.
+            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);

@@ -30,9 +30,7 @@ public class FuelDrillProcedure {
                 _player.m_150109_().m_36022_(p -> new ItemStack(SsModItems.OIL_BUCKET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             if (sourceentity instanceof Player _player) {
                 // Returns an empty bucket, or drops it if the inventory is full.
-                final ItemStack _setstack = new ItemStack(Items.f_42446_).copy();
-                _setstack.m_41764_(1);
-                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_));
             }
         }
         if ((sourceentity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == SsModItems.PETRIFIED_OIL.get()) {

@@ -88,10 +88,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
