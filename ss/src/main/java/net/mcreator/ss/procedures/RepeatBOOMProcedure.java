@@ -6,12 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class RepeatBOOMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The block is cleared with flag 3 before the first blast, so the blast starts from air.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		// The block is cleared before the first blast, so the blast starts from air.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 		if (world instanceof Level _level) {
 			// Explosions are created on the server only. The null source means no entity is blamed
 			// for the blast.

@@ -3,6 +3,7 @@ package net.mcreator.ss.entity.model;
 import net.mcreator.ss.entity.CymobEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -34,10 +35,10 @@ public class CymobModel extends GeoModel<CymobEntity> {
 			// head rotation is frozen while the game is paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);  
-			// Degrees to radians: 0.017453292 is pi over 180, so a 90 degree pitch becomes about
+			// Degrees to radians: Mth.f_144833_ is pi over 180, so a 90 degree pitch becomes about
 			// 1.571.
-			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
 		}  
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.ss.entity.model;
 import net.mcreator.ss.entity.OilBugEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,8 +40,8 @@ public class OilBugModel extends GeoModel<OilBugEntity> {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch and yaw come in degrees; multiplying by pi over 180 gives radians, so 30
             // degrees becomes about 0.524.
-            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
         }
 
     }
