@@ -21,7 +21,7 @@ public class DynamiteLaunchProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SsModItems.DYNAMITE_ITEM.get())) : false) && (entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(SsModItems.PETRIFIED_OIL.get())) : false)) {
+        if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(SsModItems.DYNAMITE_ITEM.get())) : false) && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(SsModItems.PETRIFIED_OIL.get())) : false)) {
             if (itemstack.m_41720_() instanceof DynamiteLauncherItem)
                 itemstack.m_41784_().m_128359_("geckoAnim", "fire");
             if (world instanceof ServerLevel _level) {

@@ -19,7 +19,7 @@ public class SaltApplyProcedure {
 		// from 1 when there is none. The duration resets to 600 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(SsModMobEffects.SALTY.get(), 600,
-					(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SsModMobEffects.SALTY.get()) ? _entGetArmor.m_21124_(SsModMobEffects.SALTY.get()).m_19564_() : 0) + 1, (true), (true)));
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SsModMobEffects.SALTY.get()) ? _livEnt.m_21124_(SsModMobEffects.SALTY.get()).m_19564_() : 0) + 1, (true), (true)));
 		// This is checked after the reapplication. Once the amplifier passes 4, SALTY is removed
 		// and replaced with two penalty effects.
 		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(SsModMobEffects.SALTY.get()) ? _livEnt.m_21124_(SsModMobEffects.SALTY.get()).m_19564_() : 0) : 0) > 4) {

@@ -13,7 +13,7 @@ public class SpicyApplyProcedure {
 		// Like salt, the effect stacks by one amplifier level per application and lasts 100 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100,
-					(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19596_) ? _entGetArmor.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1, (true), (true)));
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1, (true), (true)));
 		// Above amplifier 5 the stack clears. The entity is then slowed and set on fire for 12
 		// seconds.
 		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) : 0) > 5) {
